@@ -2175,7 +2175,7 @@ public void crearPanelDatosEdificio(){
 				mapStrsLanguajes.put("HTipoPuerta", "Select the lift door type.");
 				mapStrsLanguajes.put("HSelNumAsc", "Select the number of lifts for evaluate HC5.");
 				mapStrsLanguajes.put("HTVA", "Select the type of analysis to be carried out. In case of"
-						+ " Evaluate HC6, enter the number of lifts.");
+						+ " Evaluate HC5, enter the number of lifts.");
 				mapStrsLanguajes.put("HStair", "Enter the estimated percentage of people using stairs.");
 				mapStrsLanguajes.put("HH5Manual", "Enter the required percentage of people to be moved in"
 						+ " 5 minutes.");
