@@ -3642,6 +3642,9 @@ public void crearPanelDatosEdificio(){
 				// Disposing the page graphics sends the page, so it must come before ending the
 				// job.
 				printGraphics.dispose();
+				printGraphics = pjob.getGraphics();
+				crearSegundaPagina(printGraphics,documentDimension);
+				printGraphics.dispose();
 				pjob.end();
 			}
 
@@ -4016,11 +4019,11 @@ public void crearPanelDatosEdificio(){
     String tipoAscensor;
 
     // The buttons are checked in this order, and when none of the three is selected the door type
-    // falls back to "Central. 3h". These labels are fixed and not taken from mapStrsLanguajes.
+    // falls back to "Central. 4h", the fourth door type. These labels are fixed and not taken from mapStrsLanguajes.
     if (tel2Button.isSelected()) tipoAscensor="Telesc. 2h";
     else if (tel3Button.isSelected()) tipoAscensor="Telesc. 3h";
     else if (cen2Button.isSelected()) tipoAscensor="Central. 2h";
-    else tipoAscensor="Central. 3h";
+    else tipoAscensor="Central. 4h";
     
 
     g.drawString(   tipoAscensor , xSupIzq+ 465, ySupIzq+ 264);
