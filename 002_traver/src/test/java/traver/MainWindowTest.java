@@ -2,7 +2,6 @@ package traver;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
@@ -125,7 +124,6 @@ class MainWindowTest {
 
     @Test
     void anOutOfRangeValueShowsItsMessageClearsTheFieldAndKeepsTheResults() throws Exception {
-        String lifts = VERTRA.tfResElev.getText();
         String hc5 = VERTRA.tfReshc5.getText();
         Object[][] cases = {
             {VERTRA.tfDistanceFloors, "0", "ErrorDs1"}, {VERTRA.tfDistanceFloors, "201", "ErrorDs2"},
@@ -134,32 +132,13 @@ class MainWindowTest {
             {VERTRA.tfPesoPersona, "59", "ErrorPesoPersona1"}, {VERTRA.tfPesoPersona, "101", "ErrorPesoPersona2"},
         };
         for (Object[] c : cases) {
-            JTextField field = (JTextField) c[0];
-            String before = field.getText();
-            List<String> shown = Ui.answering(() -> {
-                field.setText((String) c[1]);
-                field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_1, '1'));
-            }, Ui::ok);
-            assertTrue(shown.get(0).endsWith(": " + VERTRA.mapStrsLanguajes.get((String) c[2])), shown.get(0));
-            assertEquals("", field.getText());
-            assertEquals(lifts, VERTRA.tfResElev.getText());
-            assertEquals(hc5, VERTRA.tfReshc5.getText());
-            Ui.type(field, before);
+            assertRejected((JTextField) c[0], (String) c[1], (String) c[2]);
         }
 
         click(VERTRA.checkManual);
-        for (Object[] c : new Object[][] {{VERTRA.tfHC5Manual, "ErrorHc5"}, {VERTRA.tfARManual, "ErrorAr"},
-                {VERTRA.tfIntervalManual, "ErrorIn"}}) {
-            JTextField field = (JTextField) c[0];
-            String before = field.getText();
-            List<String> shown = Ui.answering(() -> {
-                field.setText("0");
-                field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_0, '0'));
-            }, Ui::ok);
-            assertTrue(shown.get(0).endsWith(": " + VERTRA.mapStrsLanguajes.get((String) c[1])), shown.get(0));
-            assertEquals("", field.getText());
-            Ui.type(field, before);
-        }
+        assertRejected(VERTRA.tfHC5Manual, "0", "ErrorHc5");
+        assertRejected(VERTRA.tfARManual, "0", "ErrorAr");
+        assertRejected(VERTRA.tfIntervalManual, "0", "ErrorIn");
 
         click(VERTRA.checkManual);
         assertEquals(hc5, VERTRA.tfReshc5.getText());
@@ -167,6 +146,25 @@ class MainWindowTest {
         Ui.type(VERTRA.tfPoblacion, "");
         Ui.type(VERTRA.tfDistanceFloors, "40");
         assertEquals(hc5, VERTRA.tfReshc5.getText());
+    }
+
+    /**
+     * Types a value that LEERDATOS rejects: its message shows, the field is cleared and the results
+     * stay; then types the old value back.
+     */
+    static void assertRejected(JTextField field, String value, String messageKey) throws Exception {
+        String before = field.getText();
+        String lifts = VERTRA.tfResElev.getText();
+        String hc5 = VERTRA.tfReshc5.getText();
+        List<String> shown = Ui.answering(() -> {
+            field.setText(value);
+            field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_0, '0'));
+        }, Ui::ok);
+        assertTrue(shown.get(0).endsWith(": " + VERTRA.mapStrsLanguajes.get(messageKey)), shown.get(0));
+        assertEquals("", field.getText());
+        assertEquals(lifts, VERTRA.tfResElev.getText());
+        assertEquals(hc5, VERTRA.tfReshc5.getText());
+        Ui.type(field, before);
     }
 
     @Test

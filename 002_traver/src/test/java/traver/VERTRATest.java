@@ -2,7 +2,6 @@ package traver;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -60,7 +59,7 @@ class VERTRATest {
         assertEquals("", VERTRA.jtfUserMP.getText());
         assertEquals(0, VERTRA.jtfPassMP.getPassword().length);
         assertTrue(Ui.onEdt(() -> VERTRA.jfProxy.isShowing()));
-        assertEquals(null, VERTRA.ventJFrame == null || !VERTRA.ventJFrame.isShowing() ? null : "main window");
+        assertTrue(VERTRA.ventJFrame == null || !VERTRA.ventJFrame.isShowing());
     }
 
     @Test
