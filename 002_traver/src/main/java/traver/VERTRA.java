@@ -277,56 +277,34 @@ public class VERTRA extends JPanel implements ActionListener { //extiende de JPa
 
     //Campos de resultados del modo 1.
     /*************resultados************/
-    /**
-     * Imprime el  resultado del numero de ascensores.
-     */
+    /** Imprime el  resultado del numero de ascensores.**/
     public static JTextField tfResElev;
-    /**
-     * Imprime el numero thc5 del edificio.
-     */
+    /** Imprime el numero thc5 del edificio.**/
     public static JTextField tfReshc5;
-    /**
-     * Imprime el numero de personas por cada 5 minutos.
-     */
+    /** Imprime el numero de personas por cada 5 minutos.**/
     public static JTextField tfResNumPer5min;
-    /**
-     * Imprime el intervalo en segundos.
-     */
+    /** Imprime el intervalo en segundos.**/
     public static JTextField tfResinterval;
-    /**
-     * Imprime el tiempo de espera.
-     */
+    /** Imprime el tiempo de espera.**/
     public static JTextField tfResWT;
-    /**
-     * Imprime el tiempo total del tiempo de viaje.
-     */
+    /** Imprime el tiempo total del tiempo de viaje.**/
     public static JTextField tfResTTC;
     public static JTextField tfResPerXAsc;
-    /**
-     * Imprime el tiempo total de puerta a puerta del sistema de elevacion.
-     */
+    /** Imprime el tiempo total de puerta a puerta del sistema de elevacion.**/
     public static JTextField tfResDT;
     //Campos de datos del modo 2 donde se evalua el intervalo para el tráfico máximo.
-    /**
-     * Imprime el resultado de haber validado la cobertura thc5.
-     */
+    /** Imprime el resultado de haber validado la cobertura thc5. */
     public static JTextField tfResValHC5;
-    /**
-     * Imprime el resultado de haber validado el intervalo.
-     */
+    /** Imprime el resultado de haber validado el intervalo. */
     public static JTextField tfResValInterval;
 
     public static double STAIR_FACTOR;
 
     //Opción de cálculo del número de ascensores
-    /**
-     * Boton de opcion para calcular el numero de ascensores.
-     */
+    /** Boton de opcion para calcular el numero de ascensores. */
     static JRadioButton elevatorsButton;
     //La otra es el HC5
-    /**
-     * Boton de opcion para evaluar la hc5.
-     */
+    /** Boton de opcion para evaluar la hc5. */
     static JRadioButton hc5Button;
     //Tipo de puerta elegido por el usuario
     static JRadioButton tel2Button;
@@ -339,9 +317,7 @@ public class VERTRA extends JPanel implements ActionListener { //extiende de JPa
     public static JButton btnImp;
 
     //main panel
-    /**
-     * Panel que contiene los tres paneles principales.
-     */
+    /** Panel que contiene los tres paneles principales. */
     public static JPanel jpanelQueContieneLos3principales;
 
 
@@ -474,9 +450,7 @@ public class VERTRA extends JPanel implements ActionListener { //extiende de JPa
     public static Map<String, String> mapBuildingInterval = new HashMap<>();
 
     public static JPanel jpanelLuz;
-    /**
-     * Almacena los 2 radio botones en un componente grafico para agregarlo en el programa.
-     */
+    /** Almacena los 2 radio botones en un componente grafico para agregarlo en el programa. */
     public static JPanel panelGroup;
     public static JRadioButton sipreaperturaButton;
     public static JRadioButton nopreaperturaButton;
