@@ -27,20 +27,6 @@ class MainWindowTest {
         return Double.parseDouble(field.getText());
     }
 
-    static void click(javax.swing.AbstractButton button) throws Exception {
-        Ui.onEdt(() -> {
-            button.doClick();
-            return null;
-        });
-    }
-
-    static void select(javax.swing.JComboBox<?> combo, String item) throws Exception {
-        Ui.onEdt(() -> {
-            combo.setSelectedItem(item);
-            return null;
-        });
-    }
-
     @Test
     void calculatingTheNumberOfLiftsMeetsTheRequiredHC5AndGrowsWithThePopulation() throws Exception {
         for (JTextField result : new JTextField[] {VERTRA.tfResElev, VERTRA.tfReshc5, VERTRA.tfResNumPer5min,
@@ -61,23 +47,23 @@ class MainWindowTest {
         assertEquals("3.0", VERTRA.tfResElev.getText());
         double hc5WithThree = value(VERTRA.tfReshc5);
 
-        click(VERTRA.hc5Button);
+        Ui.click(VERTRA.hc5Button);
         assertTrue(VERTRA.comboBoxNumasc.isEnabled());
-        select(VERTRA.comboBoxNumasc, "6");
+        Ui.select(VERTRA.comboBoxNumasc, "6");
         assertEquals("6.0", VERTRA.tfResElev.getText());
         assertEquals(2 * hc5WithThree, value(VERTRA.tfReshc5), 0.02);
     }
 
     @Test
     void theBuildingTypeFillsItsValuesAndEnteredValuesAreUsedInstead() throws Exception {
-        select(VERTRA.comboBoxTipoEdfi, "Offices");
+        Ui.select(VERTRA.comboBoxTipoEdfi, "Offices");
         assertEquals("16.0", VERTRA.tfHC5.getText());
         assertEquals("12.0", VERTRA.tfAR.getText());
         assertEquals("40.0", VERTRA.tfInterval.getText());
         assertEquals(16.0, VERTRA.HC5_REQUIRED);
         assertEquals(12.0, TransporteVertical_ITA.getARRIVALRATE5MIN());
 
-        click(VERTRA.checkManual);
+        Ui.click(VERTRA.checkManual);
         assertTrue(VERTRA.tfHC5Manual.isEditable());
         assertFalse(VERTRA.comboBoxTipoEdfi.isEnabled());
         Ui.type(VERTRA.tfHC5Manual, "25");
@@ -89,7 +75,7 @@ class MainWindowTest {
 
     @Test
     void liftDataGiveTheDoorLightsDoorTimesAndSpeedValues() throws Exception {
-        select(VERTRA.comboBoxCapa, "1000");
+        Ui.select(VERTRA.comboBoxCapa, "1000");
         assertEquals(List.of("800", "850", "900", "1000", "1100"), items(VERTRA.comboBoxLuzPuerta));
         assertEquals("900", VERTRA.comboBoxLuzPuerta.getSelectedItem());
         assertEquals("1.91", VERTRA.tfDoorTimeOpen.getText());
@@ -98,19 +84,19 @@ class MainWindowTest {
         assertEquals("1.00", VERTRA.tfUnloadingTime.getText());
         assertEquals("13", VERTRA.tfResPerXAsc.getText());
 
-        click(VERTRA.cen2Button);
+        Ui.click(VERTRA.cen2Button);
         assertEquals("1.55", VERTRA.tfDoorTimeOpen.getText());
         assertEquals("2.20", VERTRA.tfDoorTimeClose.getText());
-        select(VERTRA.comboBoxLuzPuerta, "1100");
+        Ui.select(VERTRA.comboBoxLuzPuerta, "1100");
         assertEquals("0.95", VERTRA.tfLoadingTime.getText());
 
-        select(VERTRA.comboBoxSpeed, "1.00");
+        Ui.select(VERTRA.comboBoxSpeed, "1.00");
         assertEquals("2.20", VERTRA.tfAcceleration.getText());
         assertEquals("2.20", VERTRA.tfJerk.getText());
         assertEquals(1.00 / 2.20, TransporteVertical_ITA.getACCELERATION(), 1e-9);
 
         assertEquals(1.66 * 0.2, TransporteVertical_ITA.getDOORTIMESOPEN(), 1e-9);
-        click(VERTRA.nopreaperturaButton);
+        Ui.click(VERTRA.nopreaperturaButton);
         assertEquals(1.66, TransporteVertical_ITA.getDOORTIMESOPEN(), 1e-9);
     }
 
@@ -135,12 +121,12 @@ class MainWindowTest {
             assertRejected((JTextField) c[0], (String) c[1], (String) c[2]);
         }
 
-        click(VERTRA.checkManual);
+        Ui.click(VERTRA.checkManual);
         assertRejected(VERTRA.tfHC5Manual, "0", "ErrorHc5");
         assertRejected(VERTRA.tfARManual, "0", "ErrorAr");
         assertRejected(VERTRA.tfIntervalManual, "0", "ErrorIn");
 
-        click(VERTRA.checkManual);
+        Ui.click(VERTRA.checkManual);
         assertEquals(hc5, VERTRA.tfReshc5.getText());
         // An empty field is not yet an error: no message, no new results.
         Ui.type(VERTRA.tfPoblacion, "");
@@ -169,8 +155,8 @@ class MainWindowTest {
 
     @Test
     void theEvaluationGradesHC5AndTheIntervalInTwentyPercentBands() throws Exception {
-        click(VERTRA.hc5Button);
-        click(VERTRA.checkManual);
+        Ui.click(VERTRA.hc5Button);
+        Ui.click(VERTRA.checkManual);
         double hc5 = VERTRA.RC.HC5_REAL;
         double interval = VERTRA.RC.INTERVAL;
         String ins = VERTRA.mapStrsLanguajes.get("Ins");

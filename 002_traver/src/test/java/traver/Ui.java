@@ -73,6 +73,22 @@ final class Ui {
         return result.get(20, TimeUnit.SECONDS);
     }
 
+    /** Clicks a button, as a user does. */
+    static void click(javax.swing.AbstractButton button) throws Exception {
+        Ui.onEdt(() -> {
+            button.doClick();
+            return null;
+        });
+    }
+
+    /** Picks an item of a list. */
+    static void select(javax.swing.JComboBox<?> combo, String item) throws Exception {
+        Ui.onEdt(() -> {
+            combo.setSelectedItem(item);
+            return null;
+        });
+    }
+
     /** Types text into a field: sets it and sends the key release the user's last key sends. */
     static void type(JTextField field, String text) throws Exception {
         answering(() -> {

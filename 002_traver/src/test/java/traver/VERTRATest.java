@@ -66,22 +66,13 @@ class VERTRATest {
     void theProxyFieldsAreEditableWhileCheckedAndTheSignInGoesThroughTheProxy() throws Exception {
         Ui.startService();
         Ui.start();
-        Ui.onEdt(() -> {
-            VERTRA.englandbutton.doClick();
-            return null;
-        });
+        Ui.click(VERTRA.englandbutton);
         JTextField[] proxyFields = {VERTRA.jtfHost, VERTRA.jtfPuerto, VERTRA.jtfuserproxy, VERTRA.jtfpassproxy};
-        Ui.onEdt(() -> {
-            VERTRA.checkProxy.doClick();
-            return null;
-        });
+        Ui.click(VERTRA.checkProxy);
         for (JTextField f : proxyFields) {
             assertTrue(f.isEditable());
         }
-        Ui.onEdt(() -> {
-            VERTRA.checkProxy.doClick();
-            return null;
-        });
+        Ui.click(VERTRA.checkProxy);
         for (JTextField f : proxyFields) {
             assertFalse(f.isEditable());
         }
