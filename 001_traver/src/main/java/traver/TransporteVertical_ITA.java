@@ -131,7 +131,7 @@ public class TransporteVertical_ITA implements Serializable {
 			System.out.println("peopleMoved = " + peopleMoved + " de " + getPOBLACION());
 
 			RC.NASCDISPATCHED++;
-			waitingtime = waitingtime + RC.INTERVAL;
+			waitingtime = waitingtime + INTERVALDELASIMULACION;
 			System.out.println("Tras " + redondear(INTERVALDELASIMULACION, 0) + " seg lleva otro ascensor. Hora " + redondear(waitingtime, 0));
 			// Those left behind by the previous car wait the whole interval.
 			sumesperas = sumesperas + peopleremainig * INTERVALDELASIMULACION;

@@ -69,6 +69,8 @@ class TransporteVertical_ITATest {
         TransporteVertical_ITA.setARRIVALRATE5MIN(5);
         ResultadosCalculo slow = tv.CALCULAR_MODO_2(3, 630);
         assertTrue(slow.NASCDISPATCHED > 100);
+        // Part-empty cars make fewer stops, so their intervals, and the clock, run shorter.
+        assertTrue(slow.WTLASTPERSON < (slow.NASCDISPATCHED - 3) * slow.INTERVAL, "last " + slow.WTLASTPERSON);
 
         // A population that the first cars hold needs no further trip.
         TransporteVertical_ITA.setPOBLACION(20);
