@@ -587,7 +587,6 @@ public class VERTRA extends JPanel implements ActionListener { //extiende de JPa
         exitbutton.setSize(iconenexit.getIconWidth(), iconenexit.getIconHeight());
         exitbutton.setBackground(new Color(226, 229, 246));
         exitbutton.setBorderPainted(false);
-        exitbutton.addActionListener(this);
 //Capas.
         JLayeredPane layered = new JLayeredPane();
 
@@ -1599,7 +1598,7 @@ public void crearPanelDatosEdificio(){
 			     // choices apart.
 			     sipreaperturaButton=new JRadioButton( mapStrsLanguajes.get( "ConPreApertura" ) );sipreaperturaButton.setActionCommand("1");sipreaperturaButton.setSelected(true);
 				  nopreaperturaButton=new JRadioButton( mapStrsLanguajes.get( "SinPreApertura" ) );nopreaperturaButton.setActionCommand("2");
-				    nopreaperturaButton.addMouseListener(mouselistener);nopreaperturaButton.addMouseListener(mouselistener);
+				    sipreaperturaButton.addMouseListener(mouselistener);nopreaperturaButton.addMouseListener(mouselistener);
 				ButtonGroup groupApertura = new ButtonGroup();  groupApertura.add(sipreaperturaButton);   groupApertura.add(nopreaperturaButton); 
 				sipreaperturaButton.addActionListener(this); nopreaperturaButton.addActionListener(this); 
 				JPanel panelGroupApertura= new JPanel();      panelGroupApertura.setLayout( new BoxLayout(panelGroupApertura, BoxLayout.Y_AXIS) );
@@ -2079,7 +2078,7 @@ public void crearPanelDatosEdificio(){
 				mapStrsLanguajes.put("InfCalc", "Calculate number of lifts");
 				mapStrsLanguajes.put("Rtrafficanalysis", "Traffic Vertical Analysis");
 				mapStrsLanguajes.put("InfHC5re", "HC5 Required (%): ");
-				mapStrsLanguajes.put("InfEvaHC5", "Evaluate HC5");
+				mapStrsLanguajes.put("InfAnaHC5", "Evaluate HC5");
 				mapStrsLanguajes.put("InfNofele", "Nº of lifts: ");
 				mapStrsLanguajes.put("InfAnaType", "Analysis Type:");
 				mapStrsLanguajes.put("InfRes", "RESULTS");
@@ -2267,7 +2266,7 @@ public void crearPanelDatosEdificio(){
 				mapStrsLanguajes.put("InfClear", "Luz de puerta (mm):");
 				mapStrsLanguajes.put("InfCalc", "Calcular número de ascensores");
 				mapStrsLanguajes.put("InfHC5re", "HC5 Requerido (%): ");
-				mapStrsLanguajes.put("InfEvaHC5", "Evaluar HC5");
+				mapStrsLanguajes.put("InfAnaHC5", "Evaluar HC5");
 				mapStrsLanguajes.put("InfNofele", "Nº de ascensores: ");
 				mapStrsLanguajes.put("InfAnaType", "Tipo de analisis:");
 				mapStrsLanguajes.put("InfRes", "RESULTADOS");
@@ -3430,11 +3429,13 @@ public void crearPanelDatosEdificio(){
 
 	   public void saveData() throws FileNotFoundException, IOException {
 		   String namefile="";
+		   ObjectOutputStream oos = null;
 			    try {
 			    	JFileChooser fc = new JFileChooser(System.getProperty("user.dir")); 
-				    fc.showSaveDialog(this);
+				    if (fc.showSaveDialog(this) != JFileChooser.APPROVE_OPTION)
+				    	return;
 				    namefile=fc.getSelectedFile().getAbsolutePath();
-			    	ObjectOutputStream oos = new ObjectOutputStream(new FileOutputStream(namefile));
+			    	oos = new ObjectOutputStream(new FileOutputStream(namefile));
 			        Saveload obj = new Saveload();
 			        // Saved as 1 for a study and 2 otherwise; loading maps any value other than 1
 			        // to finished.
@@ -3471,18 +3472,25 @@ public void crearPanelDatosEdificio(){
 			        oos.close();
 			        
 			    } catch(IOException e) {
+			         JOptionPane.showMessageDialog(null, "Saving Data failed");
+			         return;
+			    } finally {
+			    	if (oos != null)
+			    		oos.close();
 			    }
 			    JOptionPane.showMessageDialog(null, "Data saved successfully in file: " +namefile);
 
 			}
 			public void loadData() throws Exception {
 			    String namefile="";
+			    ObjectInputStream ois = null;
 				try {
 			    	JFileChooser fc = new JFileChooser(System.getProperty("user.dir")); 
-				    fc.showOpenDialog(this);
+				    if (fc.showOpenDialog(this) != JFileChooser.APPROVE_OPTION)
+				    	return;
 				    namefile=fc.getSelectedFile().getAbsolutePath();
 			       
-			        ObjectInputStream ois = new ObjectInputStream(new FileInputStream((namefile)));
+			        ois = new ObjectInputStream(new FileInputStream((namefile)));
 			        // The filter must be set before readObject. It admits only classes under
 			        // traver, java.lang and java.util, and the trailing !* rejects any other
 			        // class. A rejected class raises an IOException, which the outer catch reports
@@ -3583,6 +3591,9 @@ public void crearPanelDatosEdificio(){
 			          System.out.println(ioe);
 			         JOptionPane.showMessageDialog(null, "Loading Data failed");
 			          return;
+			    } finally {
+			    	if (ois != null)
+			    		ois.close();
 			    }
 			    // Runs only after every widget has been restored, since both failure paths return
 			    // before reaching it.
@@ -3601,6 +3612,9 @@ public void crearPanelDatosEdificio(){
 				 "PDF Test Print",
 				 jobAttributes,
 				 null);
+				 // Null when the user cancels the print dialog or no printer is found.
+				 if (pjob == null)
+				 	return;
 
 				 Graphics printGraphics = pjob.getGraphics();
 				Dimension d = new Dimension();
@@ -3761,7 +3775,7 @@ public void crearPanelDatosEdificio(){
 	    	
 	     }
 	else
-	    { stranalysType =  mapStrsLanguajes.get( "InfEvaHC5" );
+	    { stranalysType =  mapStrsLanguajes.get( "InfAnaHC5" );
 	        strrequerid = 	mapStrsLanguajes.get( "InfNofele" );
 	        strvalorrequiered	= ""+NUMASCENSORES_REQUIRED;
 	        numAsc = ""+NUMASCENSORES_REQUIRED;

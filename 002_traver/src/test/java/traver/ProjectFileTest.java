@@ -38,13 +38,18 @@ class ProjectFileTest {
 
     @Test
     void aSavedProjectLoadsBackEveryInput(@TempDir Path dir) throws Exception {
-        Ui.signIn();
+        VERTRA vertra = Ui.signIn();
         fill("Tower A", false, "12", "40.0", "900", "15.0", "Offices", true, "1000", true, "1000", "80.0", "90.0",
                 "1.60", false, false, "5");
         List<Object> saved = inputs();
         File file = dir.resolve("tower.vtr").toFile();
         List<String> shown = Ui.answering(() -> VERTRA.btnSave.doClick(), Ui.choose(file), Ui::ok);
         assertTrue(shown.get(1).endsWith("Data saved successfully in file: " + file.getAbsolutePath()), shown.get(1));
+        shown = Ui.answering(() -> VERTRA.btnSave.doClick(), Ui.choose(dir.resolve("no/folder/tower.vtr").toFile()), Ui::ok);
+        assertTrue(shown.get(1).endsWith(": Saving Data failed"), shown.get(1));
+        // A cancelled chooser saves and loads nothing.
+        assertEquals(List.of("cancelled"), Ui.answering(vertra::saveData, Ui::cancel));
+        assertEquals(List.of("cancelled"), Ui.answering(vertra::loadData, Ui::cancel));
 
         fill("Other", true, "6", "22.8", "500", "10.0", "Hotel", false, "630", false, "800", "75.0", "100.0",
                 "0.52", true, true, "4");
@@ -139,6 +144,10 @@ class ProjectFileTest {
         assertTrue(texts.containsAll(List.of("12", "Excellent")), texts.toString());
         assertEquals(new Color(68, 161, 43), new Color(page.getRGB(33, 588)));
         assertEquals(new Color(68, 161, 43), new Color(page.getRGB(188, 588)));
+
+        // No printer here: Java says so, and printing ends with no print job.
+        List<String> shown = Ui.answering(vertra::printPdf, Ui::ok);
+        assertTrue(shown.get(0).endsWith(": No print service found."), shown.toString());
 
         texts = draw(vertra, page, false);
         assertTrue(texts.containsAll(List.of("Tower A", "Project under study", "Date:",

@@ -103,7 +103,7 @@ final class Ui {
      * it opens. Returns what each dialog showed: "title: message" for a message dialog.
      */
     @SafeVarargs
-    static List<String> answering(Runnable action, Function<JDialog, String>... answers) throws Exception {
+    static List<String> answering(Action action, Function<JDialog, String>... answers) throws Exception {
         CompletableFuture<List<String>> shown = CompletableFuture.supplyAsync(() -> {
             List<String> texts = new ArrayList<>();
             Set<Window> seen = new HashSet<>();
@@ -135,6 +135,11 @@ final class Ui {
         return shown.get(20, TimeUnit.SECONDS);
     }
 
+    /** A user action; it may throw, as VERTRA's own methods do. */
+    interface Action {
+        void run() throws Exception;
+    }
+
     /** Answers a message dialog with OK. */
     static String ok(JDialog dialog) {
         JOptionPane pane = find(dialog, JOptionPane.class);
@@ -150,6 +155,12 @@ final class Ui {
             chooser.approveSelection();
             return file.getName();
         };
+    }
+
+    /** Cancels a file chooser. */
+    static String cancel(JDialog dialog) {
+        find(dialog, JFileChooser.class).cancelSelection();
+        return "cancelled";
     }
 
     static <C> C find(Component c, Class<C> type) {
