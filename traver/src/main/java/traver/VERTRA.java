@@ -2872,8 +2872,8 @@ public void crearPanelDatosEdificio(){
 		else if (cen2Button.isSelected()) {objsave.doortype=3;}
 		else {objsave.doortype=4;}
 		
-		if (elevatorsButton.isSelected()) {objsave.trafficverticalanalysis=1;}
-		else {objsave.trafficverticalanalysis=2;}
+		if (elevatorsButton.isSelected()) {objsave.trafficverticalanalysis=CALCULARASC;}
+		else {objsave.trafficverticalanalysis=EVALUARHC5;}
 		
 		return true;
 	}
@@ -3540,8 +3540,8 @@ public void crearPanelDatosEdificio(){
 			        tfPesoPersona.setText(String.valueOf(aux.passengermas));
 			        comboBoxNumasc.setSelectedIndex(aux.selectednoofelevators);
 			        comboBoxSpeed.setSelectedIndex(aux.selectedspeed);
-			        // Only the value 1 selects elevators mode; anything else selects HC5.
-			        if(aux.trafficverticalanalysis==1)
+			        // Only CALCULARASC selects elevators mode; anything else selects HC5.
+			        if(aux.trafficverticalanalysis==CALCULARASC)
 				        elevatorsButton.setSelected(true);
 				          else
 				        	  hc5Button.setSelected(true);
