@@ -111,9 +111,8 @@ public class TransporteVertical_ITA implements Serializable {
 		RC.NASCDISPATCHED = NUMASCENSORES;
 
 		double INTERVALDELASIMULACION = RC.INTERVAL;			// resetearlo cada viaje
-		double sumesperas = 0;
 		// Starts with one door-opening time already counted.
-		sumesperas = DOORTIMESOPEN;
+		double sumesperas = DOORTIMESOPEN;
 
 		double perArrivalRate5minute = getARRIVALRATE5MIN();
 		double numPeopleArrive5minute = (getPOBLACION() * perArrivalRate5minute / 100);

@@ -1117,7 +1117,7 @@ public void crearPanelDatosEdificio(){
 	int maxnumplantas = 60;
 	String []strsplantas = new String[maxnumplantas]; //array de cadenas con longitud del numero de plantas
 	for (int i=0; i<maxnumplantas; i++) //relleno el array
-		strsplantas[i]= new StringBuilder().append(i+1).toString(); //(i+1) para que empiece en 1 y no en 0
+		strsplantas[i]= String.valueOf(i+1); //(i+1) para que empiece en 1 y no en 0
 	comboBoxplantas = new JComboBox(strsplantas); //comboBox de maxnumplantas
 	// Index 5 holds the label "6", so the default is 6 floors.
 	comboBoxplantas.setSelectedIndex(5); //default
@@ -3622,16 +3622,15 @@ public void crearPanelDatosEdificio(){
 				// the printer reports.
 				d.height=1192;
 				d.width=612;
-				Dimension documentDimension =d;
 				
 				drawingArea= new TestPanel();
-				crearPrimeraPagina(printGraphics,documentDimension);
+				crearPrimeraPagina(printGraphics,d);
 				
 				// Disposing the page graphics sends the page, so it must come before ending the
 				// job.
 				printGraphics.dispose();
 				printGraphics = pjob.getGraphics();
-				crearSegundaPagina(printGraphics,documentDimension);
+				crearSegundaPagina(printGraphics,d);
 				printGraphics.dispose();
 				pjob.end();
 			}
@@ -3706,7 +3705,7 @@ public void crearPanelDatosEdificio(){
     
     g.setColor(new Color(50, 50, 50));
     g.setFont( new Font( "Agfa Rotis Sans Serif", Font.PLAIN , 12) );
-    g.drawString(new StringBuilder().append( tfPytoName.getText() ).toString() , xSupIzq+ 300, ySupIzq+ 40);
+    g.drawString( tfPytoName.getText() , xSupIzq+ 300, ySupIzq+ 40);
     
     
 
