@@ -895,7 +895,7 @@ public class VERTRA extends JPanel implements ActionListener { //extiende de JPa
 			  //Panel para otros datos: nombre del proyecto y estado
 			  JPanel jpanelDatosProyecto = new JPanel();	  	
 
-			  	JLabel jtaPytoName = new JLabel(mapStrsLanguajes.get("NombreProyecto"));	
+			  	JLabel labelPytoName = new JLabel(mapStrsLanguajes.get("NombreProyecto"));	
 				tfPytoName = new JTextField(mapStrsLanguajes.get("EnterTheName"),27);
 				
 				bStudy = new JRadioButton(mapStrsLanguajes.get("PytoUnder"));  //Proyecto Under?
@@ -927,7 +927,7 @@ public class VERTRA extends JPanel implements ActionListener { //extiende de JPa
 					btnEntrar.addActionListener(this);
 				
 				jpanelDatosProyecto.add(jpanelGroupB);
-				jpanelDatosProyecto.add(jtaPytoName);
+				jpanelDatosProyecto.add(labelPytoName);
 				jpanelDatosProyecto.add(tfPytoName);
 
 				jpanelDatosProyecto.setBorder(BorderFactory.createTitledBorder(mapStrsLanguajes.get("DatosPyto")));
@@ -1103,7 +1103,7 @@ public class VERTRA extends JPanel implements ActionListener { //extiende de JPa
 
 
 /*
- * This class builds the building-data panel. Its widgets and maps are static, so every instance
+ * Builds the building-data panel. Its widgets and maps are static, so every instance
  * shares them, and the last call to crearPanelDatosEdificio replaces them.
  */
 //---------------------CREAR PANEL DATOS DEL EDIFICIO------------------------------------------------------------
